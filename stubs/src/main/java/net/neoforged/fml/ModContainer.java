@@ -1,0 +1,20 @@
+// Stand-in of NeoForge 21.1: keeps the configs that the mod registers for the loader.
+package net.neoforged.fml;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+public class ModContainer {
+	private final Map<ModConfig.Type, ModConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
+
+	public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {
+		configs.put(type, spec);
+	}
+
+	public Map<ModConfig.Type, ModConfigSpec> getConfigs() {
+		return configs;
+	}
+}
