@@ -7,10 +7,6 @@ public class RuinsAdditionalGenerationConditionProcedure {
 	 * Reads the current config value on every call. Nothing is cached.
 	 */
 	public static boolean execute() {
-		return new Object() {
-			public boolean getValue() {
-				return ConfigConfiguration.RUINS.get();
-			}
-		}.getValue();
+		return ConfigConfiguration.RUINS.get();
 	}
 }

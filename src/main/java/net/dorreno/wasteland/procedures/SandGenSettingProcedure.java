@@ -7,10 +7,6 @@ public class SandGenSettingProcedure {
 	 * Reads the current config value on every call. Nothing is cached.
 	 */
 	public static boolean execute() {
-		return new Object() {
-			public boolean getValue() {
-				return ConfigConfiguration.SANDGEN.get();
-			}
-		}.getValue();
+		return ConfigConfiguration.SANDGEN.get();
 	}
 }
