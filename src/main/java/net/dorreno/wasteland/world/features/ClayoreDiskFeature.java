@@ -1,7 +1,6 @@
 package net.dorreno.wasteland.world.features;
 
 import net.dorreno.wasteland.procedures.ClaygensettingsProcedure;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.feature.DiskFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
@@ -16,10 +15,6 @@ public class ClayoreDiskFeature extends DiskFeature {
 
 	@Override
 	public boolean place(FeaturePlaceContext<DiskConfiguration> context) {
-		LevelAccessor world = context.level();
-		double x = context.origin().getX();
-		double y = context.origin().getY();
-		double z = context.origin().getZ();
 		// On false, nothing is placed and false is returned; super.place runs only when the check
 		// passes.
 		return !ClaygensettingsProcedure.execute() ? false : super.place(context);

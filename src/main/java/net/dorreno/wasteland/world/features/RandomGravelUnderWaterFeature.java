@@ -1,7 +1,6 @@
 package net.dorreno.wasteland.world.features;
 
 import net.dorreno.wasteland.procedures.GravelGenSettingProcedure;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.feature.DiskFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
@@ -17,10 +16,6 @@ public class RandomGravelUnderWaterFeature extends DiskFeature {
 
 	@Override
 	public boolean place(FeaturePlaceContext<DiskConfiguration> context) {
-		LevelAccessor world = context.level();
-		double x = context.origin().getX();
-		double y = context.origin().getY();
-		double z = context.origin().getZ();
 		// A false check skips placement entirely and reports false.
 		return !GravelGenSettingProcedure.execute() ? false : super.place(context);
 	}

@@ -1,7 +1,6 @@
 package net.dorreno.wasteland.world.features;
 
 import net.dorreno.wasteland.procedures.RuinsAdditionalGenerationConditionProcedure;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.RandomSelectorFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomFeatureConfiguration;
@@ -17,10 +16,6 @@ public class RuinsFeature extends RandomSelectorFeature {
 
 	@Override
 	public boolean place(FeaturePlaceContext<RandomFeatureConfiguration> context) {
-		LevelAccessor world = context.level();
-		double x = context.origin().getX();
-		double y = context.origin().getY();
-		double z = context.origin().getZ();
 		// The condition is checked before super.place, so on false no configured feature is chosen
 		// or placed.
 		return !RuinsAdditionalGenerationConditionProcedure.execute() ? false : super.place(context);
