@@ -39,23 +39,22 @@ public class ToxicWaterTouchProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Enchant = 0;
 		// Applies when the chest slot has no anti_rad enchantment and the block at the entity's
 		// feet is toxic water. getOrThrow throws if anti_rad is missing from the enchantment
 		// registry. Non-living entities get EMPTY, so their level is 0, but the LivingEntity check
 		// below skips them.
-		if (0 == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("wasteland_reimagined:anti_rad")))) && WastelandReimaginedModBlocks.TOXIC_WATER.get() == world.getBlockState(BlockPos.containing(x, y, z)).getBlock()) {
+		if (0 == (entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("wasteland_reimagined:anti_rad")))) && WastelandReimaginedModBlocks.TOXIC_WATER.get() == world.getBlockState(BlockPos.containing(x, y, z)).getBlock()) {
 			// Duration -1 makes the effect infinite. Amplifier 1 is level II, with ambient and
 			// particles off.
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(WastelandReimaginedModMobEffects.RADIATION, -1, 1, (false), (false)));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(WastelandReimaginedModMobEffects.RADIATION, -1, 1, false, false));
 		}
 		// Plain water counts only where the sky is visible from below the water, and it gives
 		// amplifier 0. Inside toxic water this branch never matches, because the block is not
 		// Blocks.WATER.
-		if (0 == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("wasteland_reimagined:anti_rad")))) && world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)) && Blocks.WATER == world.getBlockState(BlockPos.containing(x, y, z)).getBlock()) {
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(WastelandReimaginedModMobEffects.RADIATION, -1, (0), false, false));
+		if (0 == (entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("wasteland_reimagined:anti_rad")))) && world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)) && Blocks.WATER == world.getBlockState(BlockPos.containing(x, y, z)).getBlock()) {
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(WastelandReimaginedModMobEffects.RADIATION, -1, 0, false, false));
 		}
 	}
 }
