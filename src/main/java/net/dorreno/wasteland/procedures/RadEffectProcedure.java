@@ -13,7 +13,7 @@ public class RadEffectProcedure {
 		if (entity == null)
 			return;
 		double randomtick = 0;
-		if (true == ConfigConfiguration.RAD.get()) {
+		if (ConfigConfiguration.RAD.get()) {
 			// Draws from 1–60 inclusive and only 2 triggers, so each call has about a 1-in-60
 			// chance of 1 cactus-typed damage.
 			randomtick = Mth.nextInt(RandomSource.create(), 1, 60);
